@@ -1,0 +1,10 @@
+package com.telroria.streamsets.pipeline.stage.stage.processor.image.thumbnailer.config;
+
+import com.streamsets.pipeline.api.base.BaseEnumChooserValues;
+
+public class JobTypeChooserValues extends BaseEnumChooserValues<JobType> {
+
+    public JobTypeChooserValues() {
+        super(JobType.class);
+    }
+}
