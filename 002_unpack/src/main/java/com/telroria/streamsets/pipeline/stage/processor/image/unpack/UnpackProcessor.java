@@ -1,0 +1,43 @@
+package com.telroria.streamsets.pipeline.stage.processor.image.unpack;
+
+import com.streamsets.pipeline.api.Record;
+import com.streamsets.pipeline.api.base.SingleLaneRecordProcessor;
+import com.telroria.streamsets.pipeline.stage.processor.image.unpack.config.JobConfig;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
+import java.util.zip.ZipInputStream;
+
+public class UnpackProcessor extends SingleLaneRecordProcessor {
+
+    private final JobConfig jobConfig;
+
+    public UnpackProcessor(JobConfig jobConfig) {
+        this.jobConfig = jobConfig;
+    }
+
+    @Override
+    protected void process(Record record, SingleLaneBatchMaker batchMaker) {
+        try (ZipInputStream zip = new ZipInputStream(
+                record.get("/fileRef").getValueAsFileRef().createInputStream(getContext(), InputStream.class))) {
+            ZipEntry entry = zip.getNextEntry();
+            if (entry == null) {
+                throw new ZipException("Not a zip archive");
+            }
+            for (; entry != null; entry = zip.getNextEntry()) {
+                if (!entry.isDirectory()) {
+                    Path path = Paths.get(jobConfig.outputDir, entry.getName());
+                    Files.createDirectories(path.getParent());
+                    Files.copy(zip, path, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+            batchMaker.addRecord(record);
+        } catch (Exception e) {
+            getContext().toError(record, e);
+        }
+    }
+}
