@@ -11,17 +11,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** The start: does Data Collector's part with its SDK. Args: a DProcessor class, then files. */
+/** Runs a stage as Data Collector does. Args: a DProcessor class, then files. */
 public class RunStage {
 
     public static void main(String[] args) throws Exception {
         Processor stage = (Processor) Class.forName(args[0]).newInstance();
         java.lang.reflect.Field config = stage.getClass().getField("jobConfig");
         config.set(stage, config.getType().newInstance());
-        ProcessorRunner runner = new ProcessorRunner.Builder(stage.getClass(), stage)
-                .addOutputLane("output")
-                .setOnRecordError(OnRecordError.TO_ERROR)
-                .build();
+        ProcessorRunner runner = new ProcessorRunner.Builder(stage.getClass(), stage).addOutputLane("lane")
+                .setOnRecordError(OnRecordError.TO_ERROR).build();
         List<Record> records = new ArrayList<>();
         for (int i = 1; i < args.length; i++) {
             Record record = RecordCreator.create();
@@ -30,7 +28,7 @@ public class RunStage {
             records.add(record);
         }
         runner.runInit();
-        for (Record record : runner.runProcess(records).getRecords().get("output")) {
+        for (Record record : runner.runProcess(records).getRecords().get("lane")) {
             System.out.println(record);
         }
         for (Record record : runner.getErrorRecords()) {

@@ -3,10 +3,9 @@ package com.telroria.streamsets.pipeline.stage.processor.image.unpack;
 import com.streamsets.pipeline.api.Record;
 import com.streamsets.pipeline.api.base.SingleLaneRecordProcessor;
 import com.telroria.streamsets.pipeline.stage.processor.image.unpack.config.JobConfig;
+import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
@@ -22,17 +21,16 @@ public class UnpackProcessor extends SingleLaneRecordProcessor {
 
     @Override
     protected void process(Record record, SingleLaneBatchMaker batchMaker) {
-        try (ZipInputStream zip = new ZipInputStream(
-                record.get("/fileRef").getValueAsFileRef().createInputStream(getContext(), InputStream.class))) {
+        try (ZipInputStream zip = new ZipInputStream(record.get("/fileRef").getValueAsFileRef().createInputStream(getContext(), InputStream.class))) {
             ZipEntry entry = zip.getNextEntry();
             if (entry == null) {
                 throw new ZipException("Not a zip archive");
             }
             for (; entry != null; entry = zip.getNextEntry()) {
                 if (!entry.isDirectory()) {
-                    Path path = Paths.get(jobConfig.outputDir, entry.getName());
-                    Files.createDirectories(path.getParent());
-                    Files.copy(zip, path, StandardCopyOption.REPLACE_EXISTING);
+                    File file = new File(jobConfig.outputDir, entry.getName());
+                    file.getParentFile().mkdirs();
+                    Files.copy(zip, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
             }
             batchMaker.addRecord(record);

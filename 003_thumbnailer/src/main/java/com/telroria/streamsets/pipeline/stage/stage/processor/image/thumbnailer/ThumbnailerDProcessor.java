@@ -10,12 +10,12 @@ import com.streamsets.pipeline.api.base.configurablestage.DProcessor;
 import com.telroria.streamsets.pipeline.stage.stage.processor.image.thumbnailer.config.JobConfig;
 
 @StageDef(
-        version = 1,
-        label = "Thumbnailer",
-        description = "Create a thumbnail of an image available as a whole file",
-        execution = ExecutionMode.STANDALONE,
-        icon = "thumbnailer.png",
-        onlineHelpRefUrl = ""
+    version = 1,
+    label = "Thumbnailer",
+    description = "Create a thumbnail of an image available as a whole file",
+    execution = ExecutionMode.STANDALONE,
+    icon = "thumbnailer.png",
+    onlineHelpRefUrl = ""
 )
 @ConfigGroups(Groups.class)
 @GenerateResourceBundle
