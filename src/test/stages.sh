@@ -13,9 +13,11 @@ has() {
 }
 run processor.contentextractor.contentextractor.ContentExtractorDProcessor $r/document.pdf
 has "Telroria whole file test"
-rm -rf /tmp/unpacked
-run processor.image.unpack.UnpackDProcessor $r/archive.zip $r/document.pdf
+rm -rf /tmp/unpacked /tmp/slip.txt
+run processor.image.unpack.UnpackDProcessor $r/archive.zip $r/document.pdf $r/slip.zip
 has "Not a zip archive"
+has "outside the output directory: ../slip.txt"
+test ! -e /tmp/slip.txt
 cat /tmp/unpacked/top.txt /tmp/unpacked/folder/inner.txt >target/out
 has "Top of the archive"
 has "Inside the folder"

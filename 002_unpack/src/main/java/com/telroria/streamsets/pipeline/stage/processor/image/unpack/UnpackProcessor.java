@@ -29,6 +29,9 @@ public class UnpackProcessor extends SingleLaneRecordProcessor {
             for (; entry != null; entry = zip.getNextEntry()) {
                 if (!entry.isDirectory()) {
                     File file = new File(jobConfig.outputDir, entry.getName());
+                    if (!file.getCanonicalFile().toPath().startsWith(new File(jobConfig.outputDir).getCanonicalFile().toPath())) {
+                        throw new ZipException("Entry outside the output directory: " + entry.getName());
+                    }
                     file.getParentFile().mkdirs();
                     Files.copy(zip, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
